@@ -1,0 +1,10 @@
+package unnamed;
+
+// Nothing registers for mesh events, so there is no one to notify.
+class MeshEventNotifier {
+    static void update() {
+    }
+
+    static void update(int event) {
+    }
+}
