@@ -1,6 +1,6 @@
 package unnamed;
 
-// Called for its side effects only; nothing reads anything back.
+// Nothing reads anything back from it, so there is nothing to keep.
 class Noise {
     static void touch() {
     }
